@@ -1,0 +1,52 @@
+package com.norritix.futureteller;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TestImageActivityTest {
+
+	private TestImageActivity start() {
+		return Robolectric.buildActivity(TestImageActivity.class).setup().get();
+	}
+
+	@Test
+	public void startShowsGridButtonsAndPrompt() {
+		TestImageActivity a = start();
+		assertEquals(R.drawable.ram1, shadowOf(((ImageView) a.findViewById(R.id.img)).getDrawable()).getCreatedFromResId());
+		assertEquals("How to use", ((Button) a.findViewById(R.id.help)).getText().toString());
+		assertEquals("About", ((Button) a.findViewById(R.id.abt)).getText().toString());
+		assertEquals(a.getString(R.string.hello), ((TextView) a.findViewById(R.id.tvmain)).getText().toString());
+	}
+
+	@Test
+	public void aboutButtonOpensAboutText() {
+		assertEquals(start().getString(R.string.about), textOfScreenOpenedBy(R.id.abt, AboutPrashnavali.class));
+	}
+
+	@Test
+	public void helpButtonOpensHowToUseText() {
+		assertEquals(start().getString(R.string.use), textOfScreenOpenedBy(R.id.help, UsePrashnavali.class));
+	}
+
+	private String textOfScreenOpenedBy(int button, Class<? extends Activity> screen) {
+		TestImageActivity a = start();
+		a.findViewById(button).performClick();
+		Intent started = shadowOf(a).getNextStartedActivity();
+		assertEquals(screen.getName(), started.getComponent().getClassName());
+		ViewGroup content = Robolectric.buildActivity(screen, started).setup().get().findViewById(android.R.id.content);
+		return ((TextView) content.getChildAt(0)).getText().toString();
+	}
+}
