@@ -71,13 +71,11 @@ public class TestImageActivity extends Activity {
 		Log.v("left",im.getLeft()+"");
 		int cols = ((w / 15));
 		Log.v("MSG", "X:" + x + ":" + "Y:" + y + ":" + "w:" + ((w + cols) / 15)+":actualw:"+w);
-		// A cell size of (w + w/15)/15 is slightly above w/15, which keeps the right edge in the
-		// last column. Example: w=460 gives a cell of 32, so x=459 gives col 14. A cell of w/15=30
-		// would give 15. Widths under 15 make the divisor zero.
-		int col = x / ((w + cols) / 15);
+		// x * 15 / w is the 0-based cell, 0 to 14 for every touch inside the view.
+		int col = x * 15 / w;
 		Log.v("RAJCol", col + "");
 		int rows = (h/ 15);
-		int row = y / ((h + rows) / 15);
+		int row = y * 15 / h;
 		Log.v("RAJRow", row + "");
 
 		// Adds 1 so both values reach ShowResult as 1 to 15. The argument order is col, then row.

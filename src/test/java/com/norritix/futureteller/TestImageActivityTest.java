@@ -1,10 +1,13 @@
 package com.norritix.futureteller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -29,6 +32,25 @@ public class TestImageActivityTest {
 		assertEquals("How to use", ((Button) a.findViewById(R.id.help)).getText().toString());
 		assertEquals("About", ((Button) a.findViewById(R.id.abt)).getText().toString());
 		assertEquals(a.getString(R.string.hello), ((TextView) a.findViewById(R.id.tvmain)).getText().toString());
+	}
+
+	@Test
+	public void touchOpensTheTouchedCellOfTheGrid() {
+		TestImageActivity a = start();
+		View im = a.findViewById(R.id.img);
+		im.layout(0, 0, 450, 300);
+		assertTouchOpens(a, im, 15, 10, 1, 1);
+		assertTouchOpens(a, im, 105, 210, 11, 4);
+		assertTouchOpens(a, im, 435, 290, 15, 15);
+	}
+
+	private void assertTouchOpens(Activity a, View im, float x, float y, int row, int col) {
+		im.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+		Intent started = shadowOf(a).getNextStartedActivity();
+		assertEquals(ShowResult.class.getName(), started.getComponent().getClassName());
+		assertEquals(row, started.getIntExtra("row", 0));
+		assertEquals(col, started.getIntExtra("col", 0));
+		assertNull(shadowOf(a).getNextStartedActivity());
 	}
 
 	@Test
