@@ -158,7 +158,7 @@ public class ShowResult extends Activity {
 				break;
 			case 4:
 				im.setImageResource(R.drawable.res1_1);
-				tv.setText("Success in very likelihood, the question in your mind will surely attain positive results.");
+				tv.setText("Success in very likelihood, the question in your mind will surely attain positive results .");
 				break;
 			case 5:
 				im.setImageResource(R.drawable.res2);
