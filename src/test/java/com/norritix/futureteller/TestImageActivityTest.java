@@ -55,20 +55,20 @@ public class TestImageActivityTest {
 
 	@Test
 	public void aboutButtonOpensAboutText() {
-		assertEquals(start().getString(R.string.about), textOfScreenOpenedBy(R.id.abt, AboutPrashnavali.class));
+		assertScreenOpenedBy(R.id.abt, AboutPrashnavali.class, R.string.about);
 	}
 
 	@Test
 	public void helpButtonOpensHowToUseText() {
-		assertEquals(start().getString(R.string.use), textOfScreenOpenedBy(R.id.help, UsePrashnavali.class));
+		assertScreenOpenedBy(R.id.help, UsePrashnavali.class, R.string.use);
 	}
 
-	private String textOfScreenOpenedBy(int button, Class<? extends Activity> screen) {
+	private void assertScreenOpenedBy(int button, Class<? extends Activity> screen, int text) {
 		TestImageActivity a = start();
 		a.findViewById(button).performClick();
 		Intent started = shadowOf(a).getNextStartedActivity();
 		assertEquals(screen.getName(), started.getComponent().getClassName());
 		ViewGroup content = Robolectric.buildActivity(screen, started).setup().get().findViewById(android.R.id.content);
-		return ((TextView) content.getChildAt(0)).getText().toString();
+		assertEquals(a.getString(text), ((TextView) content.getChildAt(0)).getText().toString());
 	}
 }
