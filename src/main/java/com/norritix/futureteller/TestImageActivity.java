@@ -46,10 +46,6 @@ public class TestImageActivity extends Activity {
 		im.setOnTouchListener(new View.OnTouchListener() {
 
 			public boolean onTouch(View v, MotionEvent event) {
-				int[] location = new int[2];
-				im.getLocationOnScreen(location);
-				int locX = location[0];
-				int locY = location[1];
 				int w = im.getWidth();
 				int h = im.getHeight();
 				int x = (int) event.getX();
@@ -69,12 +65,11 @@ public class TestImageActivity extends Activity {
 	// Maps a touch point on the image to a cell of the 15x15 grid.
 	private void getColsRows(int x, int y, int w, int h) {
 		Log.v("left",im.getLeft()+"");
-		int cols = ((w / 15));
+		int cols = w / 15;
 		Log.v("MSG", "X:" + x + ":" + "Y:" + y + ":" + "w:" + ((w + cols) / 15)+":actualw:"+w);
 		// x * 15 / w is the 0-based cell, 0 to 14 for every touch inside the view.
 		int col = x * 15 / w;
 		Log.v("RAJCol", col + "");
-		int rows = (h/ 15);
 		int row = y * 15 / h;
 		Log.v("RAJRow", row + "");
 
